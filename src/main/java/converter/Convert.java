@@ -58,7 +58,7 @@ public class Convert {
         BinaryTreeNode root = (BinaryTreeNode) tree.getRoot();
         // true makes isLeaf require both the left and right links to be empty.
         DisplayableTreeNode displayRoot = new DisplayableTreeNode(root, null, true);
-        buildTree(root, displayRoot, tree);
+        buildBinaryTree(root, displayRoot);
         JTree jTree = new JTree(displayRoot);
         return jTree;
     }
