@@ -23,7 +23,9 @@ public class Convert {
         BinaryTreeNode root = (BinaryTreeNode) tree.getRoot();
         // false makes isLeaf look only at the left link of each node.
         DisplayableTreeNode displayRoot = new DisplayableTreeNode(root, null, false);
-        buildTree(root, displayRoot, tree);
+        // An empty tree has a null root and no sons to add.
+        if (root != null)
+            buildTree(root, displayRoot, tree);
         // The display tree is finished before the JTree is made; sons added later raise no model
         // events.
         JTree jTree = new JTree(displayRoot);
@@ -58,7 +60,8 @@ public class Convert {
         BinaryTreeNode root = (BinaryTreeNode) tree.getRoot();
         // true makes isLeaf require both the left and right links to be empty.
         DisplayableTreeNode displayRoot = new DisplayableTreeNode(root, null, true);
-        buildBinaryTree(root, displayRoot);
+        if (root != null)
+            buildBinaryTree(root, displayRoot);
         JTree jTree = new JTree(displayRoot);
         return jTree;
     }

@@ -72,9 +72,9 @@ public class DisplayableTreeNode implements TreeNode {
     @Override
     public boolean isLeaf() {
         // Leaf status comes from the wrapped node's links, not from sons; a general tree checks
-        // only the left link.
-        boolean isLeaf = node.getLeft() == null;
-        if (isBinary)
+        // only the left link. The null node of an empty tree's root is a leaf.
+        boolean isLeaf = node == null || node.getLeft() == null;
+        if (isBinary && node != null)
             isLeaf = isLeaf && node.getRight() == null;
         return isLeaf;
     }
@@ -85,7 +85,7 @@ public class DisplayableTreeNode implements TreeNode {
 
     @Override
     public String toString() {
-        return node.getInfo().toString();
+        return node == null ? "" : node.getInfo().toString();
     }
 
     /**

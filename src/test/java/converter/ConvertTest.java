@@ -84,4 +84,15 @@ public class ConvertTest {
         assertSame(right, displayRight.getNode());
         assertTrue(displayRight.isBinary());
     }
+
+    @Test
+    public void emptyTreesGiveALeafRootWithNoLabel() {
+        JTree[] jTrees = { Convert.convertToJTree(new GeneralTree(null)), Convert.convertToJTree(new BinaryTree(null)) };
+        for (JTree jTree : jTrees) {
+            Object displayRoot = jTree.getModel().getRoot();
+            assertEquals(0, jTree.getModel().getChildCount(displayRoot));
+            assertTrue(jTree.getModel().isLeaf(displayRoot));
+            assertEquals("", label(jTree, displayRoot));
+        }
+    }
 }
