@@ -28,8 +28,7 @@ public class Convert {
             buildTree(root, displayRoot, tree);
         // The display tree is finished before the JTree is made; sons added later raise no model
         // events.
-        JTree jTree = new JTree(displayRoot);
-        return jTree;
+        return new JTree(displayRoot);
     }
 
     /**
@@ -62,8 +61,7 @@ public class Convert {
         DisplayableTreeNode displayRoot = new DisplayableTreeNode(root, null, true);
         if (root != null)
             buildBinaryTree(root, displayRoot);
-        JTree jTree = new JTree(displayRoot);
-        return jTree;
+        return new JTree(displayRoot);
     }
 
     /**
